@@ -17,6 +17,10 @@ public class Artistry extends GraphicsProgram{
 	private static final double DIAMOND_WIDTH = 20;
 	private static final double DIAMOND_HEIGHT = 45;
 
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() { 
 		// A 300 wide body at getWidth()/2-150 is centred horizontally; the other x offsets are
 		// relative to the same centre.
