@@ -26,11 +26,12 @@ public abstract class GObject {
 	protected abstract Shape shape();
 
 	public void paint(Graphics2D g) {
+		Shape shape = shape();
 		if (filled) {
 			g.setColor(fillColor);
-			g.fill(shape());
+			g.fill(shape);
 		}
 		g.setColor(Color.BLACK);
-		g.draw(shape());
+		g.draw(shape);
 	}
 }
