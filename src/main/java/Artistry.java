@@ -24,20 +24,20 @@ public class Artistry extends GraphicsProgram{
 	public void run() { 
 		// A 300 wide body at getWidth()/2-150 is centred horizontally; the other x offsets are
 		// relative to the same centre.
-		GRect rect = new GRect(getWidth()/2-150, 10, 300, 450);
-   		rect.setFilled(true);
-    	rect.setFillColor(Color.YELLOW);
-    	add(rect);
+		GRect body = new GRect(getWidth()/2-150, 10, 300, 450);
+   		body.setFilled(true);
+    	body.setFillColor(Color.YELLOW);
+    	add(body);
     	
-    	GOval oval = new GOval(getWidth()/2-140, 15, 130, 170);
-    	oval.setFilled(true);
-    	oval.setFillColor(Color.WHITE);
-    	add(oval);
+    	GOval eye = new GOval(getWidth()/2-140, 15, 130, 170);
+    	eye.setFilled(true);
+    	eye.setFillColor(Color.WHITE);
+    	add(eye);
     	
-    	GOval oval2 = new GOval(getWidth()/2+10, 15, 130, 170);
-    	oval2.setFilled(true);
-    	oval2.setFillColor(Color.WHITE);
-    	add(oval2);
+    	GOval eye2 = new GOval(getWidth()/2+10, 15, 130, 170);
+    	eye2.setFilled(true);
+    	eye2.setFillColor(Color.WHITE);
+    	add(eye2);
     	
     	// Iris and pupil are added after their eye so they sit on top of the white oval.
     	GOval iris = new GOval(getWidth()/2-115, 65, 90, 90);
