@@ -114,10 +114,10 @@ public class Artistry extends GraphicsProgram{
     	// A label's y is its baseline, so y 10 keeps the text just inside the top edge.
     	add(name, 0, 10);
     	
-    	GLabel initials = new GLabel("Artistry by Alex 'Lex' Doe");
+    	GLabel signature = new GLabel("Artistry by Alex 'Lex' Doe");
     	// Subtracting the label width right-aligns it, and the baseline is lifted by the ascent
     	// from the bottom edge.
-    	add(initials, getWidth() - initials.getWidth(), getHeight() - initials.getAscent());
+    	add(signature, getWidth() - signature.getWidth(), getHeight() - signature.getAscent());
 
 
 	} 
